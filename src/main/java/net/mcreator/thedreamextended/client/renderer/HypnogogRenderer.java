@@ -1,0 +1,51 @@
+package net.mcreator.thedreamextended.client.renderer;
+
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.renderer.GeoEntityRenderer;
+import com.geckolib.renderer.base.BoneSnapshots;
+import com.geckolib.renderer.base.RenderPassInfo;
+
+import net.mcreator.thedreamextended.entity.HypnogogEntity;
+import net.mcreator.thedreamextended.entity.model.HypnogogModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Geckolib renderer for HypnogogEntity using HypnogogModel, drawn with a translucent layer
+ * whenever the entity is visible.
+ */
+public class HypnogogRenderer extends GeoEntityRenderer<HypnogogEntity, LivingEntityRenderState> {
+    public static final DataTicket<Float> VISUAL_SCALE = DataTicket.create("the_dream_extended_hypnogog_visual_scale", Float.class);
+
+    public HypnogogRenderer(EntityRendererProvider.Context context) {
+        super(context, new HypnogogModel());
+        // Shadow radius is in blocks. Larger values widen the ground shadow without changing the
+        // model.
+        this.shadowRadius = 0.5f;
+    }
+
+    /**
+     * Visible entities always get the translucent type, so texture alpha blends instead of being
+     * cut out.
+     */
+    @Override
+    public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
+        if (!renderState.isInvisible) {
+            return RenderTypes.entityTranslucent(texture);
+        }
+        // Invisible entities fall back to the superclass choice.
+        return super.getRenderType(renderState, texture);
+    }
+
+    /**
+     * Hides helper bones at draw time. ifPresent makes a model without these bone names a no-op.
+     */
+    public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
+        // Skipping children too keeps anything parented under the bone hidden.
+        snapshots.ifPresent("hitbox", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+        snapshots.ifPresent("tag_name", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+    }
+}

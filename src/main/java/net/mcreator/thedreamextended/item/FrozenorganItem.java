@@ -1,0 +1,12 @@
+package net.mcreator.thedreamextended.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class FrozenorganItem extends Item {
+	public FrozenorganItem(Item.Properties properties) {
+		super(properties);
+	}
+}

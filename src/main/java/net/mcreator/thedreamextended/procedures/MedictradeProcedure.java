@@ -1,0 +1,118 @@
+package net.mcreator.thedreamextended.procedures;
+
+import net.mcreator.thedreamextended.init.TheDreamExtendedModItems;
+import net.mcreator.thedreamextended.init.TheDreamExtendedModMenus;
+import net.mcreator.thedreamextended.init.TheDreamExtendedModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+public class MedictradeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 1 is the payment input and slot 2 the output; each block rereads slot 1, so one
+		// emerald is consumed per matching effect until slot 1 runs out.
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
+			// Several effects at once can each take an emerald in turn; each later block
+			// overwrites slot 2 with its own item, so only the last matching product stays.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.LONELY) : false)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.SNAKETAB.get()).copy();
+					_setstack.setCount(1);
+					((Slot) menu.getSlots().get(2)).set(_setstack);
+					((Slot) menu.getSlots().get(1)).remove(1);
+					// Pushes the changed slots to the client so the trade result shows at once.
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// Same emerald check as above; the first block may already have used up the last emerald,
+		// which stops this one.
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.STARVING) : false)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.FILLINGGEL.get()).copy();
+					_setstack.setCount(1);
+					((Slot) menu.getSlots().get(2)).set(_setstack);
+					((Slot) menu.getSlots().get(1)).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.INSOMNIA) : false)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.AMPHETAMINE.get()).copy();
+					_setstack.setCount(1);
+					((Slot) menu.getSlots().get(2)).set(_setstack);
+					((Slot) menu.getSlots().get(1)).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.TRAUMATIZED) : false)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.MUSCLERELAXER.get()).copy();
+					_setstack.setCount(1);
+					((Slot) menu.getSlots().get(2)).set(_setstack);
+					((Slot) menu.getSlots().get(1)).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.WITNESS) : false)) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.AMNESTIC.get()).copy();
+					_setstack.setCount(1);
+					((Slot) menu.getSlots().get(2)).set(_setstack);
+					((Slot) menu.getSlots().get(1)).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// Trades without an effect condition: the payment item alone picks the product.
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLD_NUGGET) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.CHEW.get()).copy();
+				_setstack.setCount(1);
+				((Slot) menu.getSlots().get(2)).set(_setstack);
+				((Slot) menu.getSlots().get(1)).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.CHARCOAL) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.CHARCOAL_TONIC.get()).copy();
+				_setstack.setCount(1);
+				((Slot) menu.getSlots().get(2)).set(_setstack);
+				((Slot) menu.getSlots().get(1)).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_NUGGET) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get()).copy();
+				_setstack.setCount(1);
+				((Slot) menu.getSlots().get(2)).set(_setstack);
+				((Slot) menu.getSlots().get(1)).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.SNOWBALL) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.MENTHOL_BALM.get()).copy();
+				_setstack.setCount(1);
+				((Slot) menu.getSlots().get(2)).set(_setstack);
+				((Slot) menu.getSlots().get(1)).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}
