@@ -1,0 +1,8 @@
+// Stand-in for NeoForge FML: fired on the mod bus after registration, on the client only.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+}
