@@ -1,0 +1,14 @@
+package net.mcreator.thedreamextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block; everything it does comes from its properties.
+ */
+public class SculkybrickBlock extends Block {
+	public SculkybrickBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thedreamextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block; everything it does comes from its properties.
+ */
+public class SmoothgemBlock extends Block {
+	public SmoothgemBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thedreamextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block; everything it does comes from its properties.
+ */
+public class SoulbrazierBlock extends Block {
+	public SoulbrazierBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3.5f, 3.5f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thedreamextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block; everything it does comes from its properties.
+ */
+public class Stardrop2Block extends Block {
+	public Stardrop2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0f, 0f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thedreamextended.client.particle;
+
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.Level;
+
+public class TearsupParticle extends Particle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xd, yd, zd) -> new TearsupParticle(level, x, y, z, xd, yd, zd);
+	}
+
+	protected TearsupParticle(Level level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thedreamextended.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class RootedEntity extends AnimatedMobEntity {
+	public RootedEntity(EntityType<RootedEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return mobAttributes(20, 0.2);
+	}
+}

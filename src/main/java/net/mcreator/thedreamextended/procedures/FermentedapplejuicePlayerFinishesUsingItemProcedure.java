@@ -1,0 +1,18 @@
+package net.mcreator.thedreamextended.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FermentedapplejuicePlayerFinishesUsingItemProcedure {
+	/**
+	 * The drinker gets Nausea for 10 seconds, on the server.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 200, 0));
+	}
+}

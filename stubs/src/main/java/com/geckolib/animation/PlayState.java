@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib: whether a controller keeps playing.
+package com.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,105 @@
+// Stand-in for Minecraft: a mob effect, with its category, colour, particle, sound and attribute
+// modifiers.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	@Nullable
+	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private Optional<SoundEvent> soundOnAdded = Optional.empty();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, (Function<MobEffectInstance, ParticleOptions>) null);
+	}
+
+	protected MobEffect(MobEffectCategory category, int color, @Nullable Function<MobEffectInstance, ParticleOptions> particleFactory) {
+		this.category = category;
+		this.color = color;
+		this.particleFactory = particleFactory;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	@Nullable
+	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
+		return particleFactory == null ? null : particleFactory.apply(instance);
+	}
+
+	public MobEffect withSoundOnAdded(@Nullable SoundEvent sound) {
+		this.soundOnAdded = Optional.ofNullable(sound);
+		return this;
+	}
+
+	/** The modifier keeps its amount at every amplifier. */
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+
+	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
+		attributeModifiers.forEach(output);
+	}
+
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
+		createModifiers(amplifier, (attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null) {
+				instance.removeModifier(modifier.id());
+				instance.addTransientModifier(modifier);
+			}
+		});
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributes) {
+		createModifiers(0, (attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/** Returning false ends the effect. */
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+
+	/** Plays the effect's sound at the entity, on the server. */
+	public void onEffectAdded(LivingEntity entity, int amplifier) {
+		soundOnAdded.ifPresent(sound -> entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, SoundSource.NEUTRAL, 1.0F, 1.0F));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: an armour material: durability, defence per piece, toughness and more.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness,
+		float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+	/** Armour, toughness and (when any) knockback resistance for the piece, under "armor.<piece>". */
+	public ItemAttributeModifiers createAttributes(ArmorType type) {
+		Identifier id = Identifier.withDefaultNamespace("armor." + type.getName());
+		ItemAttributeModifiers.Builder builder = ItemAttributeModifiers.builder()
+				.add(Attributes.ARMOR, new AttributeModifier(id, defense.getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), type.getGroup())
+				.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, toughness, AttributeModifier.Operation.ADD_VALUE), type.getGroup());
+		if (knockbackResistance > 0.0F)
+			builder.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, knockbackResistance, AttributeModifier.Operation.ADD_VALUE), type.getGroup());
+		return builder.build();
+	}
+}
