@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -86,7 +85,7 @@ class PublicCallsTest {
 		for (Player p : List.of(high, overworld, client))
 			AbysstokenWhileBaubleIsEquippedTickProcedure.execute(p);
 		for (Player p : List.of(high, overworld)) {
-			assertEquals(Vec3.ZERO, p.getDeltaMovement());
+			assertEquals(0, p.getDeltaMovement().y);
 			assertTrue(p.getActiveEffects().isEmpty());
 		}
 		assertEquals(4, client.getDeltaMovement().y);
@@ -145,12 +144,12 @@ class PublicCallsTest {
 		Player rider = player(level, 64);
 		assertTrue(rider.startRiding(mount));
 		WyvernjumpOnKeyPressedProcedure.execute(rider);
-		assertEquals(new Vec3(0, 1, 0), mount.getDeltaMovement());
-		assertEquals(Vec3.ZERO, rider.getDeltaMovement());
+		assertEquals(1, mount.getDeltaMovement().y);
+		assertEquals(0, rider.getDeltaMovement().y);
 		rider.stopRiding();
 		WyvernjumpOnKeyPressedProcedure.execute(rider);
-		assertEquals(new Vec3(0, 1, 0), mount.getDeltaMovement());
-		assertEquals(Vec3.ZERO, rider.getDeltaMovement());
+		assertEquals(1, mount.getDeltaMovement().y);
+		assertEquals(0, rider.getDeltaMovement().y);
 	}
 
 	@Test

@@ -124,6 +124,14 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	/** The game's move when the use of the held item runs out (a food eaten, a drink drunk): what it leaves goes back in the hand. */
+	public void completeUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		ItemStack result = stack.finishUsingItem(level(), this);
+		if (result != stack)
+			setItemInHand(hand, result);
+	}
+
 	public void swing(InteractionHand hand) {
 		swingTime = -1;
 		swinging = true;

@@ -7,7 +7,13 @@ import java.util.OptionalInt;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,8 +22,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -75,6 +83,18 @@ public class Player extends LivingEntity {
 			return OptionalInt.empty();
 		containerMenu = menu;
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** The game's attack: a player-sourced hit for the attack damage; a living target it hurt is struck by the held item. */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(new DamageSource(Holder.direct(new DamageType("player")), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+			weapon.hurtEnemy(living, this);
+	}
+
+	/** The game's use of the held item on a block: the item's useOn at the hit block and face. */
+	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
+		return getItemInHand(hand).useOn(new UseOnContext(level(), this, hand, getItemInHand(hand), hit.getBlockPos(), hit.getDirection()));
 	}
 
 	/** The main hand is the selected hotbar slot. */
