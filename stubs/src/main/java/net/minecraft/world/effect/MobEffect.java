@@ -58,14 +58,14 @@ public class MobEffect {
 		return this;
 	}
 
-	/** The modifier keeps its amount at every amplifier. */
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
 
+	/** As in the game, each modifier's amount is multiplied by amplifier + 1 (level I: as given, level II: twice). */
 	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
-		attributeModifiers.forEach(output);
+		attributeModifiers.forEach((attribute, m) -> output.accept(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
 	}
 
 	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
