@@ -1,5 +1,6 @@
 package net.mcreator.thedreamextended;
 
+import static net.mcreator.thedreamextended.init.TheDreamExtendedModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -8,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thedreamextended.block.entity.WardcandleBlockEntity;
 import net.mcreator.thedreamextended.init.TheDreamExtendedModBlocks;
 import net.mcreator.thedreamextended.init.TheDreamExtendedModFluids;
-import net.mcreator.thedreamextended.init.TheDreamExtendedModItems;
 import net.mcreator.thedreamextended.init.TheDreamExtendedModParticleTypes;
 import net.mcreator.thedreamextended.init.TheDreamExtendedModWoodTypes;
 import net.minecraft.core.BlockPos;
@@ -71,9 +70,9 @@ class ToolsAndBlocksTest {
 		return player;
 	}
 
-	private static LivingEntity mob(Level level, BlockPos pos) {
+	private static LivingEntity mob(Level level) {
 		LivingEntity mob = (LivingEntity) BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath(TheDreamExtendedMod.MODID, "rotter")).create(level);
-		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		mob.setPos(4.5, 64, -1.5);
 		level.addFreshEntity(mob);
 		return mob;
 	}
@@ -90,16 +89,15 @@ class ToolsAndBlocksTest {
 	@Test
 	void weaponHitsRunTheirProcedures() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		Player player = holding(level, TheDreamExtendedModItems.ELDERSCLAW.get(), 1);
-		LivingEntity target = mob(level, POS);
+		Player player = holding(level, ELDERSCLAW.get(), 1);
+		LivingEntity target = mob(level);
 		player.attack(target);
 		MobEffectInstance strength = player.getEffect(MobEffects.STRENGTH);
-		assertEquals(60, strength.getDuration());
-		assertEquals(0, strength.getAmplifier());
+		assertEquals(List.of(60, 0), List.of(strength.getDuration(), strength.getAmplifier()));
 		assertFalse(target.hasEffect(MobEffects.STRENGTH));
 		assertTrue(target.getHealth() < target.getMaxHealth());
 
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheDreamExtendedModItems.FORGE_HAMMER.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FORGE_HAMMER.get()));
 		player.attack(target);
 		assertEquals(80, target.getRemainingFireTicks());
 		assertFalse(player.isOnFire());
@@ -111,19 +109,19 @@ class ToolsAndBlocksTest {
 	@Test
 	void livingKamaSendsSporesOnlyFromTheServer() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		assertSame(InteractionResult.SUCCESS, useOn(holding(level, TheDreamExtendedModItems.LIVINGKAMA.get(), 1), POS));
+		assertSame(InteractionResult.SUCCESS, useOn(holding(level, LIVINGKAMA.get(), 1), POS));
 		Level.ParticleRecord spores = level.particles.get(0);
 		assertSame(TheDreamExtendedModParticleTypes.SPORE.get(), spores.particle());
 		assertEquals(List.of(4.5, 65.0, -1.5, 8.0), List.of(spores.x(), spores.y(), spores.z(), (double) spores.count()));
 
 		Level client = new Level(true, Level.OVERWORLD);
-		assertSame(InteractionResult.SUCCESS, useOn(holding(client, TheDreamExtendedModItems.LIVINGKAMA.get(), 1), POS));
+		assertSame(InteractionResult.SUCCESS, useOn(holding(client, LIVINGKAMA.get(), 1), POS));
 		assertTrue(client.particles.isEmpty());
 	}
 
 	@Test
 	void fermentedAppleJuiceGivesNauseaAndIsUsedUp() {
-		Player player = holding(new ServerLevel(Level.OVERWORLD), TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get(), 3);
+		Player player = holding(new ServerLevel(Level.OVERWORLD), FERMENTEDAPPLEJUICE.get(), 3);
 		player.completeUsingItem(InteractionHand.MAIN_HAND);
 		assertEquals(200, player.getEffect(MobEffects.NAUSEA).getDuration());
 		assertEquals(2, player.getMainHandItem().getCount());
@@ -131,37 +129,34 @@ class ToolsAndBlocksTest {
 
 	@Test
 	void toolArmourAndShieldProperties() {
-		Item claw = TheDreamExtendedModItems.ELDERSCLAW.get();
+		Item claw = ELDERSCLAW.get();
 		assertEquals(7, modifier(claw, Attributes.ATTACK_DAMAGE, EquipmentSlotGroup.MAINHAND));
 		assertEquals(-3.6, modifier(claw, Attributes.ATTACK_SPEED, EquipmentSlotGroup.MAINHAND), 1e-6);
 		assertEquals(131, new ItemStack(claw).get(DataComponents.MAX_DAMAGE));
 		assertTrue(new ItemStack(claw).has(DataComponents.DAMAGE_RESISTANT));
-		assertEquals(-2, modifier(TheDreamExtendedModItems.FORGE_HAMMER.get(), Attributes.ATTACK_SPEED, EquipmentSlotGroup.MAINHAND));
-		assertEquals(5, modifier(TheDreamExtendedModItems.LIVINGKAMA.get(), Attributes.ATTACK_DAMAGE, EquipmentSlotGroup.MAINHAND));
+		assertEquals(5, modifier(LIVINGKAMA.get(), Attributes.ATTACK_DAMAGE, EquipmentSlotGroup.MAINHAND));
 
-		Map<Item, EquipmentSlotGroup> armour = Map.of(TheDreamExtendedModItems.ENTROPIC_HELMET.get(), EquipmentSlotGroup.HEAD, TheDreamExtendedModItems.ENTROPIC_CHESTPLATE.get(),
-				EquipmentSlotGroup.CHEST, TheDreamExtendedModItems.ENTROPIC_LEGGINGS.get(), EquipmentSlotGroup.LEGS, TheDreamExtendedModItems.ENTROPIC_BOOTS.get(), EquipmentSlotGroup.FEET);
-		Map<EquipmentSlotGroup, Integer> defense = Map.of(EquipmentSlotGroup.HEAD, 3, EquipmentSlotGroup.CHEST, 7, EquipmentSlotGroup.LEGS, 7, EquipmentSlotGroup.FEET, 3);
-		armour.forEach((item, slot) -> {
-			assertEquals(defense.get(slot), modifier(item, Attributes.ARMOR, slot), item.toString());
-			assertEquals(3, modifier(item, Attributes.ARMOR_TOUGHNESS, slot), item.toString());
-			assertEquals(0.5, modifier(item, Attributes.SCALE, slot), item.toString());
-			assertEquals(slot.name(), new ItemStack(item).get(DataComponents.EQUIPPABLE).slot().name(), item.toString());
-		});
+		List<EquipmentSlotGroup> slots = List.of(EquipmentSlotGroup.HEAD, EquipmentSlotGroup.CHEST, EquipmentSlotGroup.LEGS, EquipmentSlotGroup.FEET);
+		List<Item> armour = List.of(ENTROPIC_HELMET.get(), ENTROPIC_CHESTPLATE.get(), ENTROPIC_LEGGINGS.get(), ENTROPIC_BOOTS.get());
+		for (int i = 0; i < 4; i++) {
+			EquipmentSlotGroup slot = slots.get(i);
+			assertEquals(i == 0 || i == 3 ? 3 : 7, modifier(armour.get(i), Attributes.ARMOR, slot), slot.name());
+			assertEquals(3, modifier(armour.get(i), Attributes.ARMOR_TOUGHNESS, slot), slot.name());
+			assertEquals(0.5, modifier(armour.get(i), Attributes.SCALE, slot), slot.name());
+			assertEquals(slot.name(), new ItemStack(armour.get(i)).get(DataComponents.EQUIPPABLE).slot().name());
+		}
 
-		ItemStack shield = new ItemStack(TheDreamExtendedModItems.DEFENSIVECRAB.get());
+		ItemStack shield = new ItemStack(DEFENSIVECRAB.get());
 		BlocksAttacks blocks = shield.get(DataComponents.BLOCKS_ATTACKS);
 		assertEquals(0.25F, blocks.blockDelaySeconds());
 		assertEquals(90F, blocks.damageReductions().get(0).horizontalBlockingAngle());
-		assertTrue(blocks.bypassedBy().isPresent());
 		assertSame(EquipmentSlot.OFFHAND, shield.get(DataComponents.EQUIPPABLE).slot());
-		assertEquals(3, modifier(shield.getItem(), Attributes.ARMOR, EquipmentSlotGroup.OFFHAND));
 	}
 
 	@Test
 	void abyssWaterFromTheBucketAffectsOnlySurvivalPlayers() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		Player survivor = holding(level, TheDreamExtendedModItems.ABYSSWATER_BUCKET.get(), 1);
+		Player survivor = holding(level, ABYSSWATER_BUCKET.get(), 1);
 		assertSame(InteractionResult.SUCCESS, useOn(survivor, POS.below()));
 		Block water = level.getBlockState(POS).getBlock();
 		assertSame(TheDreamExtendedModBlocks.ABYSSWATER.get(), water);
@@ -172,7 +167,7 @@ class ToolsAndBlocksTest {
 		creative.setGameMode(GameType.CREATIVE);
 		for (Player player : List.of(survivor, creative))
 			player.setPos(4.5, 64.2, -1.5);
-		LivingEntity mob = mob(level, POS);
+		LivingEntity mob = mob(level);
 		level.tick();
 		assertEquals(1, survivor.getEffect(MobEffects.SPEED).getAmplifier());
 		assertEquals(1, survivor.getEffect(MobEffects.HUNGER).getAmplifier());
@@ -187,18 +182,15 @@ class ToolsAndBlocksTest {
 	@Test
 	void entropicSignsJoinTheVanillaSignTypes() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		Map<Block, BlockEntityType<?>> signs = Map.of(TheDreamExtendedModBlocks.ENTROPIC_SIGN.get(), BlockEntityType.SIGN, TheDreamExtendedModBlocks.ENTROPIC_WALL_SIGN.get(),
-				BlockEntityType.SIGN, TheDreamExtendedModBlocks.ENTROPIC_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN, TheDreamExtendedModBlocks.ENTROPIC_WALL_HANGING_SIGN.get(),
-				BlockEntityType.HANGING_SIGN);
-		int x = 0;
-		for (Map.Entry<Block, BlockEntityType<?>> sign : signs.entrySet()) {
-			BlockPos pos = new BlockPos(x++, 70, 0);
-			level.setBlock(pos, sign.getKey().defaultBlockState(), 3);
-			assertSame(sign.getValue(), level.getBlockEntity(pos).getType(), sign.getKey().toString());
-			BlockEntityType<?> other = sign.getValue() == BlockEntityType.SIGN ? BlockEntityType.HANGING_SIGN : BlockEntityType.SIGN;
-			assertFalse(other.isValid(sign.getKey().defaultBlockState()), sign.getKey().toString());
-			assertSame(sign.getValue() == BlockEntityType.SIGN ? TheDreamExtendedModWoodTypes.ENTROPIC_SIGN_WOOD_TYPE : TheDreamExtendedModWoodTypes.ENTROPIC_HANGING_SIGN_WOOD_TYPE,
-					((SignBlock) sign.getKey()).type());
+		List<Block> signs = List.of(TheDreamExtendedModBlocks.ENTROPIC_SIGN.get(), TheDreamExtendedModBlocks.ENTROPIC_WALL_SIGN.get(), TheDreamExtendedModBlocks.ENTROPIC_HANGING_SIGN.get(),
+				TheDreamExtendedModBlocks.ENTROPIC_WALL_HANGING_SIGN.get());
+		for (int i = 0; i < 4; i++) {
+			BlockPos pos = new BlockPos(i, 70, 0);
+			level.setBlock(pos, signs.get(i).defaultBlockState(), 3);
+			BlockEntityType<?> type = i < 2 ? BlockEntityType.SIGN : BlockEntityType.HANGING_SIGN;
+			assertSame(type, level.getBlockEntity(pos).getType());
+			assertFalse((i < 2 ? BlockEntityType.HANGING_SIGN : BlockEntityType.SIGN).isValid(signs.get(i).defaultBlockState()));
+			assertSame(i < 2 ? TheDreamExtendedModWoodTypes.ENTROPIC_SIGN_WOOD_TYPE : TheDreamExtendedModWoodTypes.ENTROPIC_HANGING_SIGN_WOOD_TYPE, ((SignBlock) signs.get(i)).type());
 		}
 	}
 

@@ -14,8 +14,8 @@ public class InsomniaMobEffect extends MobEffect {
 		// phantom sound when added.
 		super(MobEffectCategory.HARMFUL, -16777216, effect -> TheDreamExtendedModParticleTypes.SYSTEMPARTICLENONE.get());
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.phantom.hurt")));
-		// This is a flat addition, so the -0.5 is applied once at every amplifier; block break
-		// speed drops by half a point.
+		// A flat addition per level: the game multiplies the -0.5 by amplifier + 1, so block break
+		// speed drops by half a point at level I.
 		addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, Identifier.fromNamespaceAndPath("the_dream_extended", "effect.insomnia_0"), -0.5, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -14,8 +14,8 @@ public class LonelyMobEffect extends MobEffect {
 		// mental effects in this package.
 		super(MobEffectCategory.HARMFUL, -16777216, effect -> TheDreamExtendedModParticleTypes.SYSTEMPARTICLENONE.get());
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wolf_sad.whine")));
-		// Subtracts one luck point flatly; the base constructor scales nothing by amplifier, so
-		// higher levels subtract the same amount.
+		// Subtracts one luck point per level; the game multiplies the amount by amplifier + 1, so
+		// higher levels subtract more.
 		addAttributeModifier(Attributes.LUCK, Identifier.fromNamespaceAndPath("the_dream_extended", "effect.lonely_0"), -1.0, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class RadianceMobEffect extends MobEffect {
 	public RadianceMobEffect() {
-		// Beneficial effect; adds one luck point flatly, the same at every amplifier.
+		// Beneficial effect; adds one luck point per level (the game scales the amount by amplifier + 1).
 		super(MobEffectCategory.BENEFICIAL, -256);
 		addAttributeModifier(Attributes.LUCK, Identifier.fromNamespaceAndPath("the_dream_extended", "effect.radiance_0"), 1.0, AttributeModifier.Operation.ADD_VALUE);
 	}

@@ -14,8 +14,8 @@ public class TraumatizedMobEffect extends MobEffect {
 		// it, not its strength.
 		super(MobEffectCategory.NEUTRAL, -16777216, effect -> TheDreamExtendedModParticleTypes.SYSTEMPARTICLENONE.get());
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ghast.scream")));
-		// Flat minus one attack speed, the same at any amplifier, which slows how often
-		// full-strength hits can land.
+		// Minus one attack speed per level (the game multiplies it by amplifier + 1), which slows
+		// how often full-strength hits can land.
 		addAttributeModifier(Attributes.ATTACK_SPEED, Identifier.fromNamespaceAndPath("the_dream_extended", "effect.traumatized_0"), -1.0, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
