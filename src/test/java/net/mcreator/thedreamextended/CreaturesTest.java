@@ -59,10 +59,6 @@ class CreaturesTest {
 		return anim == null ? null : anim.getAnimationStages().get(0).animationName();
 	}
 
-	static DamageSource playerAttack(Player player) {
-		return new DamageSource(Holder.direct(new DamageType("player")), player);
-	}
-
 	@Test
 	void everyMobSpawnsWithItsOwnAttributes() throws Exception {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
@@ -133,13 +129,13 @@ class CreaturesTest {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
 		Player player = new Player(level);
 		LivingEntity nightmare = spawn(level, "nightmare");
-		assertTrue(nightmare.hurt(playerAttack(player), 4));
+		player.attack(nightmare);
 		MobEffectInstance poison = player.getEffect(MobEffects.POISON);
 		assertEquals(2, poison.getAmplifier());
 		assertEquals(200, poison.getDuration());
-		assertEquals(26, nightmare.getHealth());
+		assertEquals(29, nightmare.getHealth());
 		assertTrue(nightmare.hurt(new DamageSource(Holder.direct(new DamageType("generic")), null), 4));
-		assertEquals(22, nightmare.getHealth());
+		assertEquals(25, nightmare.getHealth());
 	}
 
 	@Test
