@@ -14,10 +14,6 @@ public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T
 		this.assetSubpath = assetSubpath;
 	}
 
-	public Identifier getAssetSubpath() {
-		return assetSubpath;
-	}
-
 	@Override
 	public Identifier getTextureResource(GeoRenderState renderState) {
 		return Identifier.fromNamespaceAndPath(assetSubpath.getNamespace(), "textures/entity/" + assetSubpath.getPath() + ".png");

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft: the outcome of using an item or a block.
 package net.minecraft.world;
 
-public sealed interface InteractionResult permits InteractionResult.Success, InteractionResult.Fail, InteractionResult.Pass {
+public sealed interface InteractionResult permits InteractionResult.Success, InteractionResult.Pass {
 	Success SUCCESS = new Success();
-	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 
 	record Success() implements InteractionResult {
-	}
-
-	record Fail() implements InteractionResult {
 	}
 
 	record Pass() implements InteractionResult {

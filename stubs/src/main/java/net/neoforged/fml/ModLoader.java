@@ -56,7 +56,6 @@ public final class ModLoader {
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final List<Class<?>> classes = new ArrayList<>();
-	private Object modInstance;
 
 	private ModLoader(String modId, Dist dist) {
 		this.modId = modId;
@@ -65,35 +64,21 @@ public final class ModLoader {
 
 	/**
 	 * Loads modId for dist, once per process: the host's registries are global, as in the game. A
-	 * later call answers with the loader that already ran, and it must ask for the same dist.
+	 * later call does nothing, and it must ask for the same dist.
 	 */
-	public static synchronized ModLoader load(String modId, Dist dist) {
+	public static synchronized void load(String modId, Dist dist) {
 		ModLoader loaded = LOADED.get(modId);
 		if (loaded != null) {
 			if (loaded.dist != dist)
 				throw new IllegalStateException(modId + " is already loaded for " + loaded.dist);
-			return loaded;
+			return;
 		}
 		ModLoader loader = new ModLoader(modId, dist);
 		LOADED.put(modId, loader);
 		loader.run();
-		return loader;
-	}
-
-	public Dist getDist() {
-		return dist;
-	}
-
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
-	public Object getModInstance() {
-		return modInstance;
 	}
 
 	private void run() {
-		net.neoforged.fml.loading.FMLEnvironment.dist = dist;
 		Bootstrap.bootStrap();
 		scanModClasses();
 		constructMod();
@@ -183,7 +168,7 @@ public final class ModLoader {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId)) {
 				try {
-					modInstance = type.getConstructor(IEventBus.class).newInstance(modBus);
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 					return;
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Failed to construct mod " + modId, e);

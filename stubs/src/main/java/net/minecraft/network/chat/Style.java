@@ -61,10 +61,6 @@ public final class Style {
 		return underlined;
 	}
 
-	public boolean isStrikethrough() {
-		return strikethrough;
-	}
-
 	public boolean isObfuscated() {
 		return obfuscated;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: what hurt an entity: the kind of damage, the entity that dealt it and the
-// entity behind it (the attacker).
+// Stand-in for Minecraft: what hurt an entity: the kind of damage and the attacker.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -8,29 +7,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	@Nullable
-	private final Entity directEntity;
 	@Nullable
 	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
+		this.causingEntity = entity;
 	}
 
 	/** The attacker. */

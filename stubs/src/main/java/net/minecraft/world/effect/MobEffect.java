@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: a mob effect, with its category, colour, particle, sound and attribute
-// modifiers.
+// Stand-in for Minecraft: a mob effect, with its sound and attribute modifiers.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -23,10 +22,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	@Nullable
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 
@@ -35,22 +30,6 @@ public class MobEffect {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, @Nullable Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	@Nullable
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory == null ? null : particleFactory.apply(instance);
 	}
 
 	public MobEffect withSoundOnAdded(@Nullable SoundEvent sound) {

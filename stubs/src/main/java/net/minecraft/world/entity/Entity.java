@@ -205,13 +205,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void discard() {
-		removed = true;
-		stopRiding();
-		for (Entity passenger : getPassengers())
-			passenger.stopRiding();
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}

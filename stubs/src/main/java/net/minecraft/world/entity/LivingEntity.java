@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	@Nullable
-	private LivingEntity lastHurtByMob;
 	public boolean swinging;
 	public int swingTime;
 	public InteractionHand swingingArm = InteractionHand.MAIN_HAND;
@@ -88,20 +87,13 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	/** Takes the damage off the health and remembers a living attacker. */
+	/** Takes the damage off the health. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying() || amount <= 0.0F)
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		return true;
-	}
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -73,11 +73,6 @@ public class Item implements ItemLike {
 		return descriptionId;
 	}
 
-	/** What stays in the crafting grid when this is used up, or empty. */
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -2,10 +2,7 @@
 // its registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -78,10 +75,6 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), entry.getValue().apply(entry.getKey().getId()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
@@ -111,10 +104,6 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
 			return registerItem(name, factory, Item.Properties::new);
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new);
 		}
 
 		/** A block item with the block's own name. */

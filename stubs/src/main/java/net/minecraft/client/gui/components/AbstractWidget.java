@@ -30,10 +30,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return visible && mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
 	}

@@ -8,16 +8,10 @@ import net.minecraft.network.chat.Component;
 
 public class ConfirmLinkScreen extends Screen {
 	protected final Consumer<Boolean> callback;
-	private final String url;
 
 	public ConfirmLinkScreen(Consumer<Boolean> callback, String url, boolean trusted) {
 		super(Component.literal(url));
 		this.callback = callback;
-		this.url = url;
-	}
-
-	public String getUrl() {
-		return url;
 	}
 
 	@Override

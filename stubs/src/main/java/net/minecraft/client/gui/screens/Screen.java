@@ -26,10 +26,6 @@ public abstract class Screen {
 		this.font = minecraft.font;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by the host when the screen opens (or the window resizes): sizes it and rebuilds its widgets. */
 	public final void init(int width, int height) {
 		this.width = width;

@@ -13,7 +13,6 @@ public abstract class BlockEntity {
 	private BlockState blockState;
 	@Nullable
 	protected Level level;
-	private boolean changed;
 
 	/** As in the game, a type only accepts the blocks it was built with or was given later. */
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
@@ -46,11 +45,5 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
-		changed = true;
-	}
-
-	/** Whether setChanged was called since it was built (the game would save it). */
-	public boolean isChanged() {
-		return changed;
 	}
 }

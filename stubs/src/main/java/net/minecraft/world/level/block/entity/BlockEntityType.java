@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a kind of block entity, with the blocks it may be attached to.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,10 +33,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());
-	}
-
-	public Set<Block> getValidBlocks() {
-		return Collections.unmodifiableSet(validBlocks);
 	}
 
 	/** Host side of BlockEntityTypeAddBlocksEvent. */

@@ -31,23 +31,8 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		ResourceKey<Block> id;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		float explosionResistance;
 
 		private Properties() {
 		}
@@ -62,13 +47,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -24,10 +23,6 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return owner == block;
-	}
-
-	public boolean hasBlockEntity() {
-		return owner instanceof EntityBlock;
 	}
 
 	/** The game's move for an entity standing in this block's space at pos. */
