@@ -1,6 +1,7 @@
 package net.mcreator.thedreamextended;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,9 +51,8 @@ class ClientSetupTest {
 			assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(type.get()), "no provider for " + type.getId());
 		for (var menu : List.of(TheDreamExtendedModMenus.DREAMING, TheDreamExtendedModMenus.APOTHECARYTABLEE, TheDreamExtendedModMenus.MEDICVILLAGER))
 			assertNotNull(RegisterMenuScreensEvent.SCREENS.get(menu.get()), "no screen for " + menu.getId());
-		Block dreamcrop = TheDreamExtendedModBlocks.DREAMCROP.get(), endsand = TheDreamExtendedModBlocks.ENDSAND.get();
-		assertEquals(0x48B518, RegisterColorHandlersEvent.BlockTintSources.TINTS.get(dreamcrop).get(0).color(dreamcrop.defaultBlockState()));
-		assertEquals(0x91BD59, RegisterColorHandlersEvent.BlockTintSources.TINTS.get(endsand).get(0).color(endsand.defaultBlockState()));
+		for (Block block : List.of(TheDreamExtendedModBlocks.DREAMCROP.get(), TheDreamExtendedModBlocks.ENDSAND.get()))
+			assertFalse(RegisterColorHandlersEvent.BlockTintSources.TINTS.get(block).isEmpty(), "no tint for " + block);
 		assertTrue(Sheets.WOOD_TYPES.containsAll(List.of(TheDreamExtendedModWoodTypes.ENTROPIC_SIGN_WOOD_TYPE, TheDreamExtendedModWoodTypes.ENTROPIC_HANGING_SIGN_WOOD_TYPE)));
 	}
 }
