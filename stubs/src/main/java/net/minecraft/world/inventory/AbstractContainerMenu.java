@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -33,6 +34,15 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		remoteSlots.add(ItemStack.EMPTY);
 		return slot;
+	}
+
+	/** The player's inventory below a menu: three rows of 9 from (left, top), then the hotbar 58 below. */
+	protected void addStandardInventorySlots(Container inventory, int left, int top) {
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				addSlot(new Slot(inventory, column + (row + 1) * 9, left + column * 18, top + row * 18));
+		for (int column = 0; column < 9; ++column)
+			addSlot(new Slot(inventory, column, left + column * 18, top + 58));
 	}
 
 	/** Sends every slot whose stack changed to the client; here it records the sent copies. */
