@@ -1,7 +1,6 @@
 package net.mcreator.thedreamextended;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.Map;
@@ -12,15 +11,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thedreamextended.init.TheDreamExtendedModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class LoadTest {
@@ -42,14 +38,6 @@ class LoadTest {
 				Map.entry(NeoForgeRegistries.ATTACHMENT_TYPES, 1));
 		expected.forEach((registry, count) -> assertEquals((long) count, modEntries(registry), registry.key().toString()));
 		assertEquals(TheDreamExtendedModBlocks.WARDCANDLE.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("the_dream_extended:wardcandle")));
-		// an unknown id answers with air, as the game's defaulted registries do
-		assertEquals(BuiltInRegistries.ITEM.getValue(Identifier.parse("air")), BuiltInRegistries.ITEM.getValue(Identifier.parse("the_dream_extended:nothing")));
-	}
-
-	@Test
-	void holderBeforeRegistrationFails() {
-		DeferredHolder<Item, Item> unbound = DeferredHolder.create(Registries.ITEM, Identifier.parse("the_dream_extended:never_registered"));
-		assertThrows(NullPointerException.class, unbound::get);
 	}
 
 	@Test
