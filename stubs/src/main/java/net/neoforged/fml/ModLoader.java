@@ -25,7 +25,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -98,8 +97,6 @@ public final class ModLoader {
 
 	/** Registries are filled in the order the game fills them: what an entry looks up comes first. */
 	private static List<Registry<?>> registrationOrder() {
-		NeoForgeRegistries.FLUID_TYPES.size();
-		CreativeModeTabs.FUNCTIONAL_BLOCKS.identifier();
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.SOUND_EVENT);
 		order.add(NeoForgeRegistries.FLUID_TYPES);
