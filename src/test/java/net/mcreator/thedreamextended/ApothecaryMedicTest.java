@@ -109,6 +109,10 @@ class ApothecaryMedicTest {
 		assertSlot(slots.get(5), Items.SUGAR, 1);
 		assertSame(TheDreamExtendedModItems.SNAKETAB.get(), menu.getRemoteItem(slots.get(6).index).getItem());
 		assertBrewedAtTable(level);
+		press("Craft");
+		assertSlot(slots.get(6), TheDreamExtendedModItems.SNAKETAB.get(), 1);
+		assertSlot(slots.get(4), TheDreamExtendedModItems.CREEPROOT.get(), 2);
+		assertSlot(slots.get(5), Items.SUGAR, 1);
 	}
 
 	@Test
@@ -129,6 +133,23 @@ class ApothecaryMedicTest {
 		assertSlot(menu.getSlots().get(4), TheDreamExtendedModItems.SLIMEYAM.get(), 1);
 		assertSlot(menu.getSlots().get(5), Items.SUGAR, 1);
 		assertBrewedAtTable(other);
+	}
+
+	@Test
+	void eachPotionRecipeNeedsItsOwnPotionAsBase() {
+		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		ItemStack water = PotionContents.createItemStack(Items.POTION, Potions.WATER);
+		ItemStack sinking = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.SINKINGPOTION);
+		ItemStack potent = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.POTENT);
+		ItemStack maw = new ItemStack(TheDreamExtendedModItems.DROWNINGMAW.get());
+		for (ItemStack[] pair : new ItemStack[][] { { potent, new ItemStack(TheDreamExtendedModItems.DROWNEDORGAN.get()) }, { water, maw },
+				{ sinking, new ItemStack(TheDreamExtendedModItems.POTENTIALCHARGE.get()) }, { water, new ItemStack(TheDreamExtendedModItems.PERFECTSTAR.get()) } }) {
+			ApothecarytableeMenu menu = craft(level, pair[0].copy(), pair[1].copy());
+			assertSlot(menu.getSlots().get(6), null, 0);
+			assertSlot(menu.getSlots().get(4), Items.POTION, 1);
+		}
+		ItemStack product = craft(level, sinking.copy(), maw.copy()).getSlots().get(6).getItem();
+		assertSame(TheDreamExtendedModPotions.DEPTHPERCEPTION, product.get(DataComponents.POTION_CONTENTS).potion().orElseThrow());
 	}
 
 	private static MedicvillagerMenu trade(ServerPlayer player, ItemStack payment) {
@@ -163,10 +184,10 @@ class ApothecaryMedicTest {
 		player.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.LONELY, 600));
 		player.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.STARVING, 600));
 		menu = trade(player, new ItemStack(Items.EMERALD, 3));
-		assertSlot(menu.getSlots().get(2), TheDreamExtendedModItems.FILLINGGEL.get(), 1);
-		assertSlot(menu.getSlots().get(1), Items.EMERALD, 1);
-		menu = trade(player, new ItemStack(Items.EMERALD));
 		assertSlot(menu.getSlots().get(2), TheDreamExtendedModItems.SNAKETAB.get(), 1);
-		assertSlot(menu.getSlots().get(1), null, 0);
+		assertSlot(menu.getSlots().get(1), Items.EMERALD, 2);
+		press("Trade");
+		assertSlot(menu.getSlots().get(2), TheDreamExtendedModItems.SNAKETAB.get(), 1);
+		assertSlot(menu.getSlots().get(1), Items.EMERALD, 2);
 	}
 }

@@ -37,22 +37,23 @@ public class ApothecarycraftProcedure {
 		if (entity == null)
 			return;
 		// Each condition rereads the slots, so a recipe that runs earlier changes what the later
-		// ones see. Only the Item type is compared, not the count or any component data.
+		// ones see. Only the Item type is compared, not the count; a potion base is also compared by
+		// its component data.
 		if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu2
 				? _menu2.getSlots().get(4).getItem()
 				: ItemStack.EMPTY)).getItem() == TheDreamExtendedModBlocks.CREEPROOT.get().asItem()
 				&& ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu5
 						? _menu5.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.SUGAR) {
-			// The output is set into slot 6 and replaces whatever was there. It is not merged, so
-			// an existing product in slot 6 is lost.
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			// The output is set into slot 6 only while slot 6 is empty, so a product not yet taken
+			// out stays and no input is used.
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				// The copy and setCount(1) fix the output at exactly one item, however many inputs
 				// are stacked.
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.SNAKETAB.get()).copy();
 				_setstack.setCount(1);
 				// The output is placed before one item is taken from each input slot. A stack of 3
-				// in slot 4 leaves 2, so the same pair can match again on the next call.
+				// in slot 4 leaves 2, so the same pair makes another once the product is taken out.
 				menu.getSlots().get(6).set(_setstack);
 				((Slot) menu.getSlots().get(4)).remove(1);
 				((Slot) menu.getSlots().get(5)).remove(1);
@@ -69,7 +70,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu15
 						? _menu15.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.SLIME_BALL) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FILLINGGEL.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -85,7 +86,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu25
 						? _menu25.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.SUGAR) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.AMPHETAMINE.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -101,7 +102,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu35
 						? _menu35.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.HONEY_BOTTLE) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.MUSCLERELAXER.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -117,7 +118,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem45 && _plrSlotItem45.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu45
 						? _menu45.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.EGG) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.AMNESTIC.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -135,7 +136,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem55 && _plrSlotItem55.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu55
 						? _menu55.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.TORCH) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.CHEW.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -153,7 +154,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem65 && _plrSlotItem65.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu65
 						? _menu65.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.HONEY_BOTTLE) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.CHARCOAL_TONIC.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -169,7 +170,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem75 && _plrSlotItem75.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu75
 						? _menu75.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.HONEY_BOTTLE) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -185,7 +186,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem85 && _plrSlotItem85.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu85
 						? _menu85.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.SLIME_BALL) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.MENTHOL_BALM.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -203,7 +204,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem95 && _plrSlotItem95.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu95
 						? _menu95.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == TheDreamExtendedModBlocks.DROWNEDORGAN.get().asItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FROZENORGAN.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -219,7 +220,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem105 && _plrSlotItem105.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu105
 						? _menu105.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == TheDreamExtendedModBlocks.DROWNEDORGAN.get().asItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.SHULKERORGAN.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -235,7 +236,7 @@ public class ApothecarycraftProcedure {
 				&& ((entity instanceof Player _plrSlotItem115 && _plrSlotItem115.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu115
 						? _menu115.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == Items.PAPER) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.HERBROD.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -245,15 +246,15 @@ public class ApothecarycraftProcedure {
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
-		// createItemStack(...).getItem() gives the plain potion item, so only the item type is
-		// compared here. The potion contents in slot 4 are never checked.
-		if (((entity instanceof Player _plrSlotItem122 && _plrSlotItem122.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu122
+		// The slot-4 stack is compared with a fresh water potion, item and contents, so only a
+		// water potion is accepted as the base.
+		if (ItemStack.isSameItemSameComponents(((entity instanceof Player _plrSlotItem122 && _plrSlotItem122.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu122
 				? _menu122.getSlots().get(4).getItem()
-				: ItemStack.EMPTY)).getItem() == PotionContents.createItemStack(Items.POTION, Potions.WATER).getItem()
+				: ItemStack.EMPTY)), PotionContents.createItemStack(Items.POTION, Potions.WATER))
 				&& ((entity instanceof Player _plrSlotItem125 && _plrSlotItem125.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu125
 						? _menu125.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == TheDreamExtendedModBlocks.DROWNEDORGAN.get().asItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				// The product is a potion item carrying the mod's SINKINGPOTION contents, built
 				// fresh and capped at one.
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.SINKINGPOTION).copy();
@@ -265,15 +266,15 @@ public class ApothecarycraftProcedure {
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
-		// This test compares the same item type as the water check above. The recipes that follow
-		// therefore depend only on the slot-5 additive to tell them apart.
-		if (((entity instanceof Player _plrSlotItem132 && _plrSlotItem132.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu132
+		// The base here must be the sinking potion made above; each potion recipe checks its own
+		// base the same way.
+		if (ItemStack.isSameItemSameComponents(((entity instanceof Player _plrSlotItem132 && _plrSlotItem132.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu132
 				? _menu132.getSlots().get(4).getItem()
-				: ItemStack.EMPTY)).getItem() == PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.SINKINGPOTION).getItem()
+				: ItemStack.EMPTY)), PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.SINKINGPOTION))
 				&& ((entity instanceof Player _plrSlotItem135 && _plrSlotItem135.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu135
 						? _menu135.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == TheDreamExtendedModBlocks.DROWNINGMAW.get().asItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.DEPTHPERCEPTION).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -285,13 +286,13 @@ public class ApothecarycraftProcedure {
 		}
 		// The potion-base recipes that share a slot-5 additive would overlap. Here POTENTIALCHARGE
 		// keeps this one distinct from the DROWNEDORGAN recipe.
-		if (((entity instanceof Player _plrSlotItem142 && _plrSlotItem142.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu142
+		if (ItemStack.isSameItemSameComponents(((entity instanceof Player _plrSlotItem142 && _plrSlotItem142.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu142
 				? _menu142.getSlots().get(4).getItem()
-				: ItemStack.EMPTY)).getItem() == PotionContents.createItemStack(Items.POTION, Potions.WATER).getItem()
+				: ItemStack.EMPTY)), PotionContents.createItemStack(Items.POTION, Potions.WATER))
 				&& ((entity instanceof Player _plrSlotItem145 && _plrSlotItem145.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu145
 						? _menu145.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == TheDreamExtendedModItems.POTENTIALCHARGE.get()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.POTENT).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
@@ -303,13 +304,13 @@ public class ApothecarycraftProcedure {
 		}
 		// This runs after the POTENT recipe in the same call. An output sitting in slot 6 is not
 		// read back as an input, because only slots 4 and 5 are tested.
-		if (((entity instanceof Player _plrSlotItem152 && _plrSlotItem152.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu152
+		if (ItemStack.isSameItemSameComponents(((entity instanceof Player _plrSlotItem152 && _plrSlotItem152.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu152
 				? _menu152.getSlots().get(4).getItem()
-				: ItemStack.EMPTY)).getItem() == PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.POTENT).getItem()
+				: ItemStack.EMPTY)), PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.POTENT))
 				&& ((entity instanceof Player _plrSlotItem155 && _plrSlotItem155.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu155
 						? _menu155.getSlots().get(5).getItem()
 						: ItemStack.EMPTY)).getItem() == TheDreamExtendedModBlocks.PERFECTSTAR.get().asItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(6).getItem().isEmpty()) {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.STARS).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);

@@ -15,13 +15,13 @@ public class MedictradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 1 is the payment input and slot 2 the output; each block rereads slot 1, so one
-		// emerald is consumed per matching effect until slot 1 runs out.
+		// Slot 1 is the payment input and slot 2 the output; a block trades only while slot 2 is
+		// empty, so one call takes one payment item for one product.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
-			// Several effects at once can each take an emerald in turn; each later block
-			// overwrites slot 2 with its own item, so only the last matching product stays.
+			// With several effects at once the first matching block trades; the later ones find
+			// slot 2 full and leave the emeralds.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.LONELY) : false)) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.SNAKETAB.get()).copy();
 					_setstack.setCount(1);
 					((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -31,11 +31,11 @@ public class MedictradeProcedure {
 				}
 			}
 		}
-		// Same emerald check as above; the first block may already have used up the last emerald,
-		// which stops this one.
+		// Same emerald check as above; the first block may already have used up the last emerald
+		// or filled slot 2, either of which stops this one.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.STARVING) : false)) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.FILLINGGEL.get()).copy();
 					_setstack.setCount(1);
 					((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -46,7 +46,7 @@ public class MedictradeProcedure {
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.INSOMNIA) : false)) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.AMPHETAMINE.get()).copy();
 					_setstack.setCount(1);
 					((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -57,7 +57,7 @@ public class MedictradeProcedure {
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.TRAUMATIZED) : false)) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.MUSCLERELAXER.get()).copy();
 					_setstack.setCount(1);
 					((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -68,7 +68,7 @@ public class MedictradeProcedure {
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.WITNESS) : false)) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.AMNESTIC.get()).copy();
 					_setstack.setCount(1);
 					((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -79,7 +79,7 @@ public class MedictradeProcedure {
 		}
 		// Trades without an effect condition: the payment item alone picks the product.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLD_NUGGET) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.CHEW.get()).copy();
 				_setstack.setCount(1);
 				((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -88,7 +88,7 @@ public class MedictradeProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.CHARCOAL) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.CHARCOAL_TONIC.get()).copy();
 				_setstack.setCount(1);
 				((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -97,7 +97,7 @@ public class MedictradeProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_NUGGET) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get()).copy();
 				_setstack.setCount(1);
 				((Slot) menu.getSlots().get(2)).set(_setstack);
@@ -106,7 +106,7 @@ public class MedictradeProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.SNOWBALL) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.MENTHOL_BALM.get()).copy();
 				_setstack.setCount(1);
 				((Slot) menu.getSlots().get(2)).set(_setstack);

@@ -38,6 +38,16 @@ public final class DataComponentMap {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof DataComponentMap components && map.equals(components.map);
+	}
+
+	@Override
+	public int hashCode() {
+		return map.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return map.toString();
 	}

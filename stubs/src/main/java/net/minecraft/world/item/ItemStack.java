@@ -87,6 +87,11 @@ public final class ItemStack {
 		return taken;
 	}
 
+	/** Same item and same component data; the counts may differ. */
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && (a.isEmpty() || a.components.equals(b.components));
+	}
+
 	public DataComponentMap getComponents() {
 		return components;
 	}
