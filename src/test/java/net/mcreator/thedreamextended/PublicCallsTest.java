@@ -135,6 +135,9 @@ class PublicCallsTest {
 		WyverndenturesbaubleWhileBaubleIsEquippedTickProcedure.execute(player, food);
 		assertEquals(11, player.getFoodData().getFoodLevel());
 		assertEquals(16f, player.getFoodData().getSaturationLevel());
+		player.getFoodData().setFoodLevel(20);
+		WyverndenturesbaubleWhileBaubleIsEquippedTickProcedure.execute(player, food);
+		assertEquals(20, player.getFoodData().getFoodLevel());
 	}
 
 	@Test

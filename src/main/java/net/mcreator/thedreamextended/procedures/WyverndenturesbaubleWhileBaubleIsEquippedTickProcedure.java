@@ -11,10 +11,10 @@ public class WyverndenturesbaubleWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		// Runs on every tick while the arm swing is in progress, so food rises by one per tick of
-		// a swing.
+		// a swing, up to the full 20.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.swinging) {
 			if (entity instanceof Player _player) {
-				_player.getFoodData().setFoodLevel(((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 1));
+				_player.getFoodData().setFoodLevel(Math.min(20, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 1));
 			}
 			if (entity instanceof Player _player) {
 				// Saturation is set, not added to: it becomes the stack's food saturation plus
