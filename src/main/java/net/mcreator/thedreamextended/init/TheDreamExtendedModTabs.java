@@ -9,8 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed with no bus argument, so it lands on the game event bus; the class holds only static
- * handlers, as static registration requires.
+ * Subscribed with no bus argument; the loader puts each handler on the bus its event belongs to, so
+ * this mod bus event reaches it. The class holds only static handlers, as static registration
+ * requires.
  */
 @EventBusSubscriber
 public class TheDreamExtendedModTabs {
