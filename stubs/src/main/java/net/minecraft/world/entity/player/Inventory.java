@@ -4,10 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -48,7 +45,7 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			ItemStack held = items.get(i);
-			if (!held.isEmpty() && held.getItem() == stack.getItem() && sameComponents(held.getComponents(), stack.getComponents())) {
+			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack)) {
 				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 				if (moved > 0) {
 					held.grow(moved);
@@ -63,14 +60,5 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.isEmpty();
-	}
-
-	private static boolean sameComponents(DataComponentMap a, DataComponentMap b) {
-		if (!a.keySet().equals(b.keySet()))
-			return false;
-		for (DataComponentType<?> type : a.keySet())
-			if (!Objects.equals(a.get(type), b.get(type)))
-				return false;
-		return true;
 	}
 }
