@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
@@ -55,8 +54,8 @@ public class ApothecarycraftProcedure {
 				// The output is placed before one item is taken from each input slot. A stack of 3
 				// in slot 4 leaves 2, so the same pair makes another once the product is taken out.
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			// This pushes the changed slots to the client. Without it the player would not see the
 			// new product or the reduced inputs until the next sync.
@@ -74,8 +73,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FILLINGGEL.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -90,8 +89,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.AMPHETAMINE.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -106,8 +105,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.MUSCLERELAXER.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -122,8 +121,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.AMNESTIC.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -140,8 +139,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.CHEW.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -158,8 +157,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.CHARCOAL_TONIC.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -174,8 +173,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -190,8 +189,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.MENTHOL_BALM.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -208,8 +207,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FROZENORGAN.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -224,8 +223,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.SHULKERORGAN.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -240,8 +239,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.HERBROD.get()).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -260,8 +259,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.SINKINGPOTION).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -278,8 +277,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.DEPTHPERCEPTION).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -296,8 +295,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.POTENT).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
@@ -314,8 +313,8 @@ public class ApothecarycraftProcedure {
 				ItemStack _setstack = PotionContents.createItemStack(Items.POTION, TheDreamExtendedModPotions.STARS).copy();
 				_setstack.setCount(1);
 				menu.getSlots().get(6).set(_setstack);
-				((Slot) menu.getSlots().get(4)).remove(1);
-				((Slot) menu.getSlots().get(5)).remove(1);
+				menu.getSlots().get(4).remove(1);
+				menu.getSlots().get(5).remove(1);
 			}
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();

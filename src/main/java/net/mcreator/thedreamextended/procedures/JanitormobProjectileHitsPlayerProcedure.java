@@ -10,6 +10,6 @@ public class JanitormobProjectileHitsPlayerProcedure {
 			return;
 		// Each axis gets an independent positive push of 1 to 10, so the player is always pushed
 		// upward and toward positive X and Z.
-		entity.push((double) Mth.nextInt(RandomSource.create(), 1, 10), (double) Mth.nextInt(RandomSource.create(), 1, 10), (double) Mth.nextInt(RandomSource.create(), 1, 10));
+		entity.push(Mth.nextInt(RandomSource.create(), 1, 10), Mth.nextInt(RandomSource.create(), 1, 10), Mth.nextInt(RandomSource.create(), 1, 10));
 	}
 }

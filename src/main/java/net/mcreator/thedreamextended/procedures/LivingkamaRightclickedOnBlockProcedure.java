@@ -1,7 +1,6 @@
 package net.mcreator.thedreamextended.procedures;
 
 import net.mcreator.thedreamextended.init.TheDreamExtendedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ public class LivingkamaRightclickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (TheDreamExtendedModParticleTypes.SPORE.get()), (x + 0.5), (y + 1), (z + 0.5), 8, 0.3, 0.2, 0.3, 0.05);
+			_level.sendParticles(TheDreamExtendedModParticleTypes.SPORE.get(), (x + 0.5), (y + 1), (z + 0.5), 8, 0.3, 0.2, 0.3, 0.05);
 	}
 }

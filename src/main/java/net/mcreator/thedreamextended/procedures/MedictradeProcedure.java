@@ -6,10 +6,8 @@ import net.mcreator.thedreamextended.init.TheDreamExtendedModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class MedictradeProcedure {
 	public static void execute(Entity entity) {
@@ -22,10 +20,10 @@ public class MedictradeProcedure {
 			// slot 2 full and leave the emeralds.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.LONELY) : false)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.SNAKETAB.get()).copy();
+					ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.SNAKETAB.get()).copy();
 					_setstack.setCount(1);
-					((Slot) menu.getSlots().get(2)).set(_setstack);
-					((Slot) menu.getSlots().get(1)).remove(1);
+					menu.getSlots().get(2).set(_setstack);
+					menu.getSlots().get(1).remove(1);
 					// Pushes the changed slots to the client so the trade result shows at once.
 					_player.containerMenu.broadcastChanges();
 				}
@@ -36,10 +34,10 @@ public class MedictradeProcedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.STARVING) : false)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.FILLINGGEL.get()).copy();
+					ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FILLINGGEL.get()).copy();
 					_setstack.setCount(1);
-					((Slot) menu.getSlots().get(2)).set(_setstack);
-					((Slot) menu.getSlots().get(1)).remove(1);
+					menu.getSlots().get(2).set(_setstack);
+					menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -47,10 +45,10 @@ public class MedictradeProcedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.INSOMNIA) : false)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.AMPHETAMINE.get()).copy();
+					ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.AMPHETAMINE.get()).copy();
 					_setstack.setCount(1);
-					((Slot) menu.getSlots().get(2)).set(_setstack);
-					((Slot) menu.getSlots().get(1)).remove(1);
+					menu.getSlots().get(2).set(_setstack);
+					menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -58,10 +56,10 @@ public class MedictradeProcedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.TRAUMATIZED) : false)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.MUSCLERELAXER.get()).copy();
+					ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.MUSCLERELAXER.get()).copy();
 					_setstack.setCount(1);
-					((Slot) menu.getSlots().get(2)).set(_setstack);
-					((Slot) menu.getSlots().get(1)).remove(1);
+					menu.getSlots().get(2).set(_setstack);
+					menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -69,10 +67,10 @@ public class MedictradeProcedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.EMERALD) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheDreamExtendedModMobEffects.WITNESS) : false)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.AMNESTIC.get()).copy();
+					ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.AMNESTIC.get()).copy();
 					_setstack.setCount(1);
-					((Slot) menu.getSlots().get(2)).set(_setstack);
-					((Slot) menu.getSlots().get(1)).remove(1);
+					menu.getSlots().get(2).set(_setstack);
+					menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -80,37 +78,37 @@ public class MedictradeProcedure {
 		// Trades without an effect condition: the payment item alone picks the product.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLD_NUGGET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.CHEW.get()).copy();
+				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.CHEW.get()).copy();
 				_setstack.setCount(1);
-				((Slot) menu.getSlots().get(2)).set(_setstack);
-				((Slot) menu.getSlots().get(1)).remove(1);
+				menu.getSlots().get(2).set(_setstack);
+				menu.getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.CHARCOAL) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.CHARCOAL_TONIC.get()).copy();
+				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.CHARCOAL_TONIC.get()).copy();
 				_setstack.setCount(1);
-				((Slot) menu.getSlots().get(2)).set(_setstack);
-				((Slot) menu.getSlots().get(1)).remove(1);
+				menu.getSlots().get(2).set(_setstack);
+				menu.getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_NUGGET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get()).copy();
+				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.FERMENTEDAPPLEJUICE.get()).copy();
 				_setstack.setCount(1);
-				((Slot) menu.getSlots().get(2)).set(_setstack);
-				((Slot) menu.getSlots().get(1)).remove(1);
+				menu.getSlots().get(2).set(_setstack);
+				menu.getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.SNOWBALL) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheDreamExtendedModMenus.MenuAccessor menu && menu.getSlots().get(2).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheDreamExtendedModItems.MENTHOL_BALM.get()).copy();
+				ItemStack _setstack = new ItemStack(TheDreamExtendedModItems.MENTHOL_BALM.get()).copy();
 				_setstack.setCount(1);
-				((Slot) menu.getSlots().get(2)).set(_setstack);
-				((Slot) menu.getSlots().get(1)).remove(1);
+				menu.getSlots().get(2).set(_setstack);
+				menu.getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
