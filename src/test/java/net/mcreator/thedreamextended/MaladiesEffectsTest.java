@@ -53,7 +53,7 @@ class MaladiesEffectsTest {
 
 	private static void assertInfinite(Player player, Holder<MobEffect> effect) {
 		MobEffectInstance instance = player.getEffect(effect);
-		assertEquals(-1, instance.getDuration());
+		assertEquals(MobEffectInstance.INFINITE_DURATION, instance.getDuration());
 		assertEquals(1, instance.getAmplifier());
 		assertTrue(instance.isAmbient());
 		assertFalse(instance.isVisible());
@@ -98,7 +98,7 @@ class MaladiesEffectsTest {
 		player.removeEffect(TheDreamExtendedModMobEffects.LONELY);
 		assertEquals(0, player.getAttributeValue(Attributes.LUCK));
 		// as in the game, a modifier grows with the amplifier: the malady's level II takes two
-		player.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.LONELY, -1, 1));
+		player.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.LONELY, MobEffectInstance.INFINITE_DURATION, 1));
 		assertEquals(-2, player.getAttributeValue(Attributes.LUCK));
 		player.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.SINKING, 2));
 		Identifier sinking = Identifier.fromNamespaceAndPath(TheDreamExtendedMod.MODID, "effect.sinking_0");

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thedreamextended.init.TheDreamExtendedModMobEffects;
 import net.mcreator.thedreamextended.network.TheDreamExtendedModVariables;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,18 +29,15 @@ public class IsolationProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult.Pass pass = InteractionResult.PASS;
-		double Timesincesleep = 0;
 		// Runs every player tick, so the counter grows by one per tick with no upper bound or
 		// reset here.
 		entity.getData(TheDreamExtendedModVariables.PLAYER_VARIABLES).timesincesocialized = (entity.getData(TheDreamExtendedModVariables.PLAYER_VARIABLES).timesincesocialized) + 1.0;
 		entity.getData(TheDreamExtendedModVariables.PLAYER_VARIABLES).markSyncDirty();
 		// once the counter reaches 120000 ticks, the player becomes lonely
 		if (entity.getData(TheDreamExtendedModVariables.PLAYER_VARIABLES).timesincesocialized == 120000.0) {
-			// Duration -1 makes the effect infinite; amplifier 1 is level II, ambient with no
-			// particles.
+			// The effect never runs out; amplifier 1 is level II, ambient with no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.LONELY, -1, 1, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.LONELY, MobEffectInstance.INFINITE_DURATION, 1, (true), (false)));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thedreamextended.init.TheDreamExtendedModMobEffects;
 import net.mcreator.thedreamextended.network.TheDreamExtendedModVariables;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,8 +30,6 @@ public class StarvationProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult.Pass pass = InteractionResult.PASS;
-		double Timesincesleep = 0;
 		{
 			TheDreamExtendedModVariables.PlayerVariables _vars = entity.getData(TheDreamExtendedModVariables.PLAYER_VARIABLES);
 			// The counter only ever grows here and is never reset in this method; it rises by one
@@ -43,10 +40,9 @@ public class StarvationProcedure {
 		// Exact equality means the effect is applied once, on the tick the counter reaches 48000
 		// (2400 seconds at 20 ticks per second), not on later ticks.
 		if (entity.getData(TheDreamExtendedModVariables.PLAYER_VARIABLES).timesinceeat == 48000) {
-			// Only the server adds the effect; duration -1 keeps it with no timeout, amplifier 1
-			// is level two.
+			// Only the server adds the effect; it has no timeout, and amplifier 1 is level two.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.STARVING, -1, 1, true, false));
+				_entity.addEffect(new MobEffectInstance(TheDreamExtendedModMobEffects.STARVING, MobEffectInstance.INFINITE_DURATION, 1, true, false));
 		}
 	}
 }
