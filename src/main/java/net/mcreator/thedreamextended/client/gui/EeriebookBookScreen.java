@@ -222,24 +222,24 @@ public class EeriebookBookScreen extends Screen {
 		updateLayout();
 		// Design space is 420x330: the sidebar spans 5..145, then a 14-wide gap, then the page at
 		// 159 (5 + SIDEBAR_W + GAP_W), ending at 415, plus a 5 margin.
-		int x = 5;
-		int page = 159;
-		int y = 5;
-		int top = 5;
-		fillD(graphics, x, top, x + SIDEBAR_W, top + PAGE_H, 0xEE28231F);
-		fillD(graphics, x + PAD, top + PAD, x + SIDEBAR_W - PAD, top + PAGE_H - PAD, 0xFF342D27);
-		fillD(graphics, page - 3, y - 3, page + PAGE_W + 3, y + PAGE_H + 3, 0xFF6C5033);
-		fillD(graphics, page, y, page + PAGE_W, y + PAGE_H, 0xFFFFF4D6);
-		drawCenteredD(graphics, Component.literal("Manuscript"), x + SIDEBAR_W / 2, top + 16, 0xFFFFE5B8);
-		renderCategories(graphics, x + 13, top + 42, 114);
+		int sidebarX = 5;
+		int pageX = 159;
+		int pageY = 5;
+		int sidebarY = 5;
+		fillD(graphics, sidebarX, sidebarY, sidebarX + SIDEBAR_W, sidebarY + PAGE_H, 0xEE28231F);
+		fillD(graphics, sidebarX + PAD, sidebarY + PAD, sidebarX + SIDEBAR_W - PAD, sidebarY + PAGE_H - PAD, 0xFF342D27);
+		fillD(graphics, pageX - 3, pageY - 3, pageX + PAGE_W + 3, pageY + PAGE_H + 3, 0xFF6C5033);
+		fillD(graphics, pageX, pageY, pageX + PAGE_W, pageY + PAGE_H, 0xFFFFF4D6);
+		drawCenteredD(graphics, Component.literal("Manuscript"), sidebarX + SIDEBAR_W / 2, sidebarY + 16, 0xFFFFE5B8);
+		renderCategories(graphics, sidebarX + 13, sidebarY + 42, 114);
 		Page p = currentPage();
 		if (p == null) {
-			drawCenteredD(graphics, Component.literal("No pages"), page + PAGE_W / 2, y + 32, 0xFF4B3929);
+			drawCenteredD(graphics, Component.literal("No pages"), pageX + PAGE_W / 2, pageY + 32, 0xFF4B3929);
 			return;
 		}
-		if (p.showTitle) renderTitle(graphics, p.titleDesign, page, y);
-		for (VisualElement element : p.elements) renderElement(graphics, element, page, y);
-		renderNavigation(graphics, page, y);
+		if (p.showTitle) renderTitle(graphics, p.titleDesign, pageX, pageY);
+		for (VisualElement element : p.elements) renderElement(graphics, element, pageX, pageY);
+		renderNavigation(graphics, pageX, pageY);
 	}
 
 	@Override
@@ -251,14 +251,14 @@ public class EeriebookBookScreen extends Screen {
 		// The screen is fitted into CONTENT_W + 10 = 420 by 330 with a 3-pixel margin each side.
 		// For example, width 300 gives 294 / 420 = 0.7.
 		float scaleX = Math.max(1.0F, width - 6.0F) / (float) (CONTENT_W + 10);
-		float scaleY = Math.max(1.0F, height - 6.0F) / 330.0F;
+		float scaleY = Math.max(1.0F, height - 6.0F) / DESIGN_H;
 		// The scale is capped at 1 so the book is never enlarged past design size, and it is
 		// floored at 0.05 so later divisions by uiScale stay finite.
 		uiScale = Math.max(0.05F, Math.min(1.0F, Math.min(scaleX, scaleY)));
 		// Centres the scaled book and never lets it sit closer than 3 pixels to the edge. For
 		// example, width 300 at scale 0.7 gives (300 - 294) / 2 = 3.
 		originX = Math.max(3, Math.round((width - (CONTENT_W + 10) * uiScale) / 2.0F));
-		originY = Math.max(3, Math.round((height - 330.0F * uiScale) / 2.0F));
+		originY = Math.max(3, Math.round((height - DESIGN_H * uiScale) / 2.0F));
 	}
 
 	/**
@@ -475,9 +475,8 @@ public class EeriebookBookScreen extends Screen {
 		// A label too wide for the button starts at the left inset and runs past the right edge,
 		// instead of being centred and spilling both ways.
 		if (logicalWidth > textWidth) drawCx = textLeft + logicalWidth / 2;
-		// 9 is the font line height, so this centres one text line vertically, with at least 2
-		// units from the top.
-		drawCenteredD(graphics, label, drawCx, y + Math.max(2, (h - 9) / 2), fg);
+		// Centres one text line vertically, with at least 2 units from the top.
+		drawCenteredD(graphics, label, drawCx, y + Math.max(2, (h - font.lineHeight) / 2), fg);
 	}
 
 	private void drawButtonBorder(GuiGraphicsExtractor graphics, int x, int y, int w, int h, int color, int thickness) {
@@ -790,8 +789,7 @@ public class EeriebookBookScreen extends Screen {
 
 	private int glyphScreenHeight(float logicalScale) {
 		float textScale = crispTextScale(logicalScale * uiScale);
-		// 9 is the font line height in unscaled units.
-		return Math.max(1, (int) Math.ceil(9.0F * textScale) + (uiScale < 0.999F ? 1 : 0));
+		return Math.max(1, (int) Math.ceil(font.lineHeight * textScale) + (uiScale < 0.999F ? 1 : 0));
 	}
 
 	/**
