@@ -26,7 +26,7 @@ public class MobEffect {
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, (Function<MobEffectInstance, ParticleOptions>) null);
+		this(category, color, null);
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, @Nullable Function<MobEffectInstance, ParticleOptions> particleFactory) {

@@ -31,8 +31,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		Identifier id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return "EntityType{" + id + "}";
+		return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}";
 	}
 
 	@FunctionalInterface

@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	@Nullable
 	public boolean swinging;
 	public int swingTime;
 	public InteractionHand swingingArm = InteractionHand.MAIN_HAND;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a axe, its tool and attack properties made from its material.
+// Stand-in for Minecraft: an axe, its tool and attack properties made from its material.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

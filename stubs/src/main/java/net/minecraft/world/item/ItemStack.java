@@ -16,7 +16,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0, new DataComponentMap());
+	public static final ItemStack EMPTY = new ItemStack(null, 0, new DataComponentMap());
 	@Nullable
 	private final Item item;
 	private final DataComponentMap components;

@@ -23,10 +23,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	/** Looks the entry up in its registry; before registration that fails as in the real host. */
-	@SuppressWarnings("unchecked")
 	private Holder<R> bind() {
 		if (holder == null) {
-			Registry<R> registry = BuiltInRegistries.byKey((ResourceKey<? extends Registry<R>>) (ResourceKey<?>) ResourceKey.createRegistryKey(key.registry()));
+			Registry<R> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
 			holder = registry.get(key.identifier()).orElse(null);
 		}
 		return holder;
