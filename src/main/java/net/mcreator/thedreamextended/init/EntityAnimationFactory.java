@@ -53,7 +53,7 @@ public class EntityAnimationFactory {
 		// Each listed entity type gets the same handoff: read the synced animation name, consume
 		// it, then let the controllers act on it.
 		if (event.getEntity()instanceof DistortionEntity animatable) {
-			// The synced value is compared with equals, so a null here would throw; the shown code
+			// The synced value is compared with equals, so a null here would throw; this handler
 			// relies on it always holding a string.
 			String animationName = animatable.getSyncedAnimation();
 			// "undefined" is the idle marker: while it is set, nothing new is handed to

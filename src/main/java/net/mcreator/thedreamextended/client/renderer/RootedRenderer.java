@@ -22,7 +22,7 @@ public class RootedRenderer extends GeoEntityRenderer<RootedEntity, LivingEntity
 
     public RootedRenderer(EntityRendererProvider.Context context) {
         super(context, new RootedModel());
-        // At 0.6 blocks, this shadow is wider than the 0.5 used by the other renderers here.
+        // At 0.6 blocks, this shadow is wider than the 0.5 used by most other renderers here.
         this.shadowRadius = 0.6f;
     }
 
