@@ -248,16 +248,16 @@ public class EeriebookBookScreen extends Screen {
 	}
 
 	private void updateLayout() {
-		// The screen is fitted into CONTENT_W + 10 = 420 by 330 with a 3-pixel margin each side.
-		// For example, width 300 gives 294 / 420 = 0.7.
-		float scaleX = Math.max(1.0F, width - 6.0F) / (float) (CONTENT_W + 10);
+		// The screen is fitted into DESIGN_W = 420 by DESIGN_H = 330 with a 3-pixel margin each
+		// side. For example, width 300 gives 294 / 420 = 0.7.
+		float scaleX = Math.max(1.0F, width - 6.0F) / DESIGN_W;
 		float scaleY = Math.max(1.0F, height - 6.0F) / DESIGN_H;
 		// The scale is capped at 1 so the book is never enlarged past design size, and it is
 		// floored at 0.05 so later divisions by uiScale stay finite.
 		uiScale = Math.max(0.05F, Math.min(1.0F, Math.min(scaleX, scaleY)));
 		// Centres the scaled book and never lets it sit closer than 3 pixels to the edge. For
 		// example, width 300 at scale 0.7 gives (300 - 294) / 2 = 3.
-		originX = Math.max(3, Math.round((width - (CONTENT_W + 10) * uiScale) / 2.0F));
+		originX = Math.max(3, Math.round((width - DESIGN_W * uiScale) / 2.0F));
 		originY = Math.max(3, Math.round((height - DESIGN_H * uiScale) / 2.0F));
 	}
 
