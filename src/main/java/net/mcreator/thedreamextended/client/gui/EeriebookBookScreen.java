@@ -25,7 +25,6 @@ public class EeriebookBookScreen extends Screen {
 	private static final int SIDEBAR_W = 140;
 	private static final int GAP_W = 14;
 	private static final int PAD = 5;
-	private static final int CONTENT_W = 410;
 	private static final int DESIGN_W = 420;
 	private static final int DESIGN_H = 330;
 	private static final int DEFAULT_SIZE = 12;
